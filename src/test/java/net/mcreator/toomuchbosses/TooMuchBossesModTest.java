@@ -101,7 +101,7 @@ public class TooMuchBossesModTest {
 		assertTrue(shot.f_19794_ && shot.noGravity && iceAt(-1, 1, 0));
 		for (int tick = 0; tick < 59; tick++)
 			level.tick();
-		assertTrue(shot.m_6084_());
+		assertTrue(shot.m_6084_() && shot.m_20185_() > 10);
 		level.tick();
 		assertFalse(shot.m_6084_());
 	}
