@@ -29,11 +29,6 @@ public class EverfrostpotionOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		Entity warlock = null;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double Zknockback = 0;
 		double Yknockback = 0;
 		double Xknockback = 0;

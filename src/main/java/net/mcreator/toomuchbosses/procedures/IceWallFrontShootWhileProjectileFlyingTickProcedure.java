@@ -16,7 +16,6 @@ public class IceWallFrontShootWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		Entity warlock = null;
 		double dis = 0;
 		// Removed on the server once older than 60 ticks. Ice is placed around it at ages 15, 30,
 		// 45 and 60.
