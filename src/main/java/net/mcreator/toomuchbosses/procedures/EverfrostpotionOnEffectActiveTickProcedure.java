@@ -7,7 +7,6 @@ import net.mcreator.toomuchbosses.entity.FrozenWarlockEntity;
 import net.mcreator.toomuchbosses.init.TooMuchBossesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -35,7 +34,7 @@ public class EverfrostpotionOnEffectActiveTickProcedure {
 		double dis = 0;
 		if (entity.m_6084_()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TooMuchBossesModParticleTypes.EVERFROST.get()), x, (y - 2), z, 15, 0, 0, 0, 0.5);
+				_level.m_8767_(TooMuchBossesModParticleTypes.EVERFROST.get(), x, (y - 2), z, 15, 0, 0, 0, 0.5);
 		}
 		{
 			final Vec3 _center = new Vec3(x, y, z);
@@ -53,7 +52,7 @@ public class EverfrostpotionOnEffectActiveTickProcedure {
 							entityiterator.m_146917_(entityiterator.m_146888_() + 3);
 						}
 						if (40 < entityiterator.m_146888_()) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_), entity), (float) 1);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_), entity), 1);
 							// This cast requires the holder to be a LivingEntity.
 							if (((LivingEntity) entity).f_20916_ != 0) {
 								if (world instanceof ServerLevel _level)
