@@ -25,11 +25,11 @@ public class IceWallFrontShootWhileProjectileFlyingTickProcedure {
 		}
 		if ((immediatesourceentity.f_19797_ % 15) == 0) {
 			IceplacerProcedure.execute(world, (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() + 1), (immediatesourceentity.m_20189_()));
-			IceplacerProcedure.execute(world, (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() + -1), (immediatesourceentity.m_20189_()));
-			IceplacerProcedure.execute(world, (immediatesourceentity.m_20185_() + 1), (immediatesourceentity.m_20186_() + 0), (immediatesourceentity.m_20189_() + 1));
-			IceplacerProcedure.execute(world, (immediatesourceentity.m_20185_() + -1), (immediatesourceentity.m_20186_() + 0), (immediatesourceentity.m_20189_() + -1));
-			IceplacerProcedure.execute(world, (immediatesourceentity.m_20185_() + 1), (immediatesourceentity.m_20186_() + 0), (immediatesourceentity.m_20189_() + -1));
-			IceplacerProcedure.execute(world, (immediatesourceentity.m_20185_() + -1), (immediatesourceentity.m_20186_() + 0), (immediatesourceentity.m_20189_() + 1));
+			IceplacerProcedure.execute(world, (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() - 1), (immediatesourceentity.m_20189_()));
+			IceplacerProcedure.execute(world, (immediatesourceentity.m_20185_() + 1), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_() + 1));
+			IceplacerProcedure.execute(world, (immediatesourceentity.m_20185_() - 1), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_() - 1));
+			IceplacerProcedure.execute(world, (immediatesourceentity.m_20185_() + 1), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_() - 1));
+			IceplacerProcedure.execute(world, (immediatesourceentity.m_20185_() - 1), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_() + 1));
 		}
 		// One-time setup on the first tick. It turns on the two flags, stores the target's
 		// position as the goal, then repositions the projectile.
