@@ -48,10 +48,9 @@ public class IceWallFrontShootWhileProjectileFlyingTickProcedure {
 				final Vec3 _center = new Vec3((entity.m_20185_()) + ((IceWallFrontShootEntity) immediatesourceentity).getHorizontalLookAngle(immediatesourceentity.m_146908_() + 90).f_82479_,
 						(entity.m_20186_()) + 1.7,
 						(entity.m_20189_()) + ((IceWallFrontShootEntity) immediatesourceentity).getHorizontalLookAngle(immediatesourceentity.m_146908_() + 90).f_82481_);
-				Entity _ent = immediatesourceentity;
-				_ent.m_6021_(_center.f_82479_, _center.f_82480_, _center.f_82481_);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(_center.f_82479_, _center.f_82480_, _center.f_82481_, _ent.m_146908_(), _ent.m_146909_());
+				immediatesourceentity.m_6021_(_center.f_82479_, _center.f_82480_, _center.f_82481_);
+				if (immediatesourceentity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(_center.f_82479_, _center.f_82480_, _center.f_82481_, immediatesourceentity.m_146908_(), immediatesourceentity.m_146909_());
 			}
 			{
 				final Vec3 _center = new Vec3(x, y, z);
